@@ -1,0 +1,243 @@
+package com.example.worklistfasade.impl;
+
+import com.example.worklistfasade.DocumentRoot;
+import com.example.worklistfasade.WorkListFasade;
+import com.example.worklistfasade.WorklistfasadeFactory;
+import com.example.worklistfasade.WorklistfasadePackage;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EDataType;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.impl.EFactoryImpl;
+import org.eclipse.emf.ecore.plugin.EcorePlugin;
+import org.eclipse.emf.ecore.xml.type.XMLTypeFactory;
+import org.eclipse.emf.ecore.xml.type.XMLTypePackage;
+
+/**
+ * An implementation of the model <b>Factory</b>.
+ */
+public class WorklistfasadeFactoryImpl extends EFactoryImpl implements
+		WorklistfasadeFactory {
+	/**
+	 * Creates the default factory implementation.
+	 */
+	public static WorklistfasadeFactory init() {
+		try {
+			// The registry lookup comes first so that a factory already registered for this
+			// namespace URI is reused; a fresh instance would not be the one the package is bound
+			// to.
+			WorklistfasadeFactory theWorklistfasadeFactory = (WorklistfasadeFactory)EPackage.Registry.INSTANCE.getEFactory("http://example.com/worklistfasade");
+			if (theWorklistfasadeFactory != null) {
+				return theWorklistfasadeFactory;
+			}
+		}
+		catch (Exception exception) {
+			// A failure here, such as a registered factory of another type failing the cast, is
+			// only logged, and control falls through to building a local factory.
+			EcorePlugin.INSTANCE.log(exception);
+		}
+		// Reached both when nothing is registered for the URI and after a logged failure, so
+		// callers always get a non-null factory.
+		return new WorklistfasadeFactoryImpl();
+	}
+
+	/**
+	 * Creates an instance of the factory.
+	 */
+	public WorklistfasadeFactoryImpl() {
+		super();
+	}
+
+	/**
+	 * The numbers must match the classifier IDs the package assigns; reordering classes in the
+	 * package without updating these cases would build the wrong object or throw.
+	 */
+	public EObject create(EClass eClass) {
+		// Classifier IDs of the package's classes
+		switch (eClass.getClassifierID()) {
+			case 0: return createDocumentRoot();
+			case 1: return createWorkListFasade();
+			default:
+				// Any class outside the two handled here, including one from another package that
+				// happens to share an ID, ends up here or is built as the wrong type.
+				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
+		}
+	}
+
+	/**
+	 * Only data type IDs 2 to 11 are handled; IDs 0 and 1 belong to classes, so passing a data
+	 * type with those IDs falls to the default and throws.
+	 */
+	public Object createFromString(EDataType eDataType, String initialValue) {
+		// Classifier IDs of the package's data types
+		switch (eDataType.getClassifierID()) {
+			case 2:
+				return createabrechNr_WorkListFasadeTypeFromString(eDataType, initialValue);
+			case 3:
+				return createaktuelleBearbeiter_WorkListFasadeTypeFromString(eDataType, initialValue);
+			case 4:
+				return createanmeldeNr_WorkListFasadeTypeFromString(eDataType, initialValue);
+			case 5:
+				return createdokumentenArt_WorkListFasadeTypeFromString(eDataType, initialValue);
+			case 6:
+				return createpersonenID_WorkListFasadeTypeFromString(eDataType, initialValue);
+			case 7:
+				return createunternehmensID_WorkListFasadeTypeFromString(eDataType, initialValue);
+			case 8:
+				return createversichNr_WorkListFasadeTypeFromString(eDataType, initialValue);
+			case 9:
+				return createversNachname_WorkListFasadeTypeFromString(eDataType, initialValue);
+			case 10:
+				return createversVorname_WorkListFasadeTypeFromString(eDataType, initialValue);
+			case 11:
+				return createzusatzbezeichnung_WorkListFasadeTypeFromString(eDataType, initialValue);
+			default:
+				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
+		}
+	}
+
+	/**
+	 * Must stay the inverse of createFromString, with the same ID-to-method mapping, so a value
+	 * written out reads back as the same data type.
+	 */
+	public String convertToString(EDataType eDataType, Object instanceValue) {
+		// Classifier IDs of the package's data types
+		switch (eDataType.getClassifierID()) {
+			case 2:
+				return convertabrechNr_WorkListFasadeTypeToString(eDataType, instanceValue);
+			case 3:
+				return convertaktuelleBearbeiter_WorkListFasadeTypeToString(eDataType, instanceValue);
+			case 4:
+				return convertanmeldeNr_WorkListFasadeTypeToString(eDataType, instanceValue);
+			case 5:
+				return convertdokumentenArt_WorkListFasadeTypeToString(eDataType, instanceValue);
+			case 6:
+				return convertpersonenID_WorkListFasadeTypeToString(eDataType, instanceValue);
+			case 7:
+				return convertunternehmensID_WorkListFasadeTypeToString(eDataType, instanceValue);
+			case 8:
+				return convertversichNr_WorkListFasadeTypeToString(eDataType, instanceValue);
+			case 9:
+				return convertversNachname_WorkListFasadeTypeToString(eDataType, instanceValue);
+			case 10:
+				return convertversVorname_WorkListFasadeTypeToString(eDataType, instanceValue);
+			case 11:
+				return convertzusatzbezeichnung_WorkListFasadeTypeToString(eDataType, instanceValue);
+			default:
+				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
+		}
+	}
+
+	public DocumentRoot createDocumentRoot() {
+		DocumentRootImpl documentRoot = new DocumentRootImpl();
+		return documentRoot;
+	}
+
+	public WorkListFasade createWorkListFasade() {
+		WorkListFasadeImpl workListFasade = new WorkListFasadeImpl();
+		return workListFasade;
+	}
+
+	/**
+	 * Every data type below parses through the XML Schema string type, so the result is the text
+	 * as given; no length or pattern of the named type is checked here.
+	 */
+	public String createabrechNr_WorkListFasadeTypeFromString(EDataType eDataType, String initialValue) {
+		return (String)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.STRING, initialValue);
+	}
+
+	/**
+	 * The eDataType argument is ignored; conversion always uses the XML string type, so any
+	 * restriction carried by the specific data type is not applied.
+	 */
+	public String convertabrechNr_WorkListFasadeTypeToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.STRING, instanceValue);
+	}
+
+	public String createaktuelleBearbeiter_WorkListFasadeTypeFromString(EDataType eDataType, String initialValue) {
+		return (String)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.STRING, initialValue);
+	}
+
+	public String convertaktuelleBearbeiter_WorkListFasadeTypeToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.STRING, instanceValue);
+	}
+
+	public String createanmeldeNr_WorkListFasadeTypeFromString(EDataType eDataType, String initialValue) {
+		return (String)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.STRING, initialValue);
+	}
+
+	public String convertanmeldeNr_WorkListFasadeTypeToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.STRING, instanceValue);
+	}
+
+	public String createdokumentenArt_WorkListFasadeTypeFromString(EDataType eDataType, String initialValue) {
+		return (String)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.STRING, initialValue);
+	}
+
+	public String convertdokumentenArt_WorkListFasadeTypeToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.STRING, instanceValue);
+	}
+
+	public String createpersonenID_WorkListFasadeTypeFromString(EDataType eDataType, String initialValue) {
+		return (String)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.STRING, initialValue);
+	}
+
+	public String convertpersonenID_WorkListFasadeTypeToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.STRING, instanceValue);
+	}
+
+	public String createunternehmensID_WorkListFasadeTypeFromString(EDataType eDataType, String initialValue) {
+		return (String)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.STRING, initialValue);
+	}
+
+	public String convertunternehmensID_WorkListFasadeTypeToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.STRING, instanceValue);
+	}
+
+	public String createversichNr_WorkListFasadeTypeFromString(EDataType eDataType, String initialValue) {
+		return (String)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.STRING, initialValue);
+	}
+
+	public String convertversichNr_WorkListFasadeTypeToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.STRING, instanceValue);
+	}
+
+	public String createversNachname_WorkListFasadeTypeFromString(EDataType eDataType, String initialValue) {
+		return (String)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.STRING, initialValue);
+	}
+
+	public String convertversNachname_WorkListFasadeTypeToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.STRING, instanceValue);
+	}
+
+	public String createversVorname_WorkListFasadeTypeFromString(EDataType eDataType, String initialValue) {
+		return (String)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.STRING, initialValue);
+	}
+
+	public String convertversVorname_WorkListFasadeTypeToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.STRING, instanceValue);
+	}
+
+	public String createzusatzbezeichnung_WorkListFasadeTypeFromString(EDataType eDataType, String initialValue) {
+		return (String)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.STRING, initialValue);
+	}
+
+	public String convertzusatzbezeichnung_WorkListFasadeTypeToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.STRING, instanceValue);
+	}
+
+	public WorklistfasadePackage getWorklistfasadePackage() {
+		// The cast holds only when this factory has been attached to a WorklistfasadePackage;
+		// before that getEPackage can return null and this returns null.
+		return (WorklistfasadePackage)getEPackage();
+	}
+
+	@Deprecated
+	public static WorklistfasadePackage getPackage() {
+		// Returns the static package instance, not the package this factory is attached to, which
+		// can differ for an instance built by the constructor.
+		return WorklistfasadePackage.eINSTANCE;
+	}
+
+} //WorklistfasadeFactoryImpl
