@@ -56,109 +56,80 @@ public class BDSNotifyingCalendar extends XMLGregorianCalendar {
 	}
 
 	/**
-	 * Returns a copy of the value before a change, or null when no one is to be told.
+	 * Makes a change on the calendar held and tells the owner of it, with copies of the value
+	 * before and after the change.
 	 */
-	private XMLGregorianCalendar before() {
-		return owner != null && owner.eNotificationRequired() ? (XMLGregorianCalendar)calendar.clone() : null;
-	}
-
-	/**
-	 * Tells the owner of a change, given the copy that {@link #before()} made.
-	 */
-	private void changed(XMLGregorianCalendar oldValue) {
-		if (oldValue != null)
+	private void change(Runnable change) {
+		boolean notify = owner != null && owner.eNotificationRequired();
+		Object oldValue = notify ? calendar.clone() : null;
+		change.run();
+		if (notify)
 			owner.eNotify(new ENotificationImpl(owner, Notification.SET, featureID, oldValue, calendar.clone()));
 	}
 
 	@Override
 	public void clear() {
-		XMLGregorianCalendar oldValue = before();
-		calendar.clear();
-		changed(oldValue);
+		change(() -> calendar.clear());
 	}
 
 	@Override
 	public void reset() {
-		XMLGregorianCalendar oldValue = before();
-		calendar.reset();
-		changed(oldValue);
+		change(() -> calendar.reset());
 	}
 
 	@Override
 	public void setYear(BigInteger year) {
-		XMLGregorianCalendar oldValue = before();
-		calendar.setYear(year);
-		changed(oldValue);
+		change(() -> calendar.setYear(year));
 	}
 
 	@Override
 	public void setYear(int year) {
-		XMLGregorianCalendar oldValue = before();
-		calendar.setYear(year);
-		changed(oldValue);
+		change(() -> calendar.setYear(year));
 	}
 
 	@Override
 	public void setMonth(int month) {
-		XMLGregorianCalendar oldValue = before();
-		calendar.setMonth(month);
-		changed(oldValue);
+		change(() -> calendar.setMonth(month));
 	}
 
 	@Override
 	public void setDay(int day) {
-		XMLGregorianCalendar oldValue = before();
-		calendar.setDay(day);
-		changed(oldValue);
+		change(() -> calendar.setDay(day));
 	}
 
 	@Override
 	public void setTimezone(int offset) {
-		XMLGregorianCalendar oldValue = before();
-		calendar.setTimezone(offset);
-		changed(oldValue);
+		change(() -> calendar.setTimezone(offset));
 	}
 
 	@Override
 	public void setHour(int hour) {
-		XMLGregorianCalendar oldValue = before();
-		calendar.setHour(hour);
-		changed(oldValue);
+		change(() -> calendar.setHour(hour));
 	}
 
 	@Override
 	public void setMinute(int minute) {
-		XMLGregorianCalendar oldValue = before();
-		calendar.setMinute(minute);
-		changed(oldValue);
+		change(() -> calendar.setMinute(minute));
 	}
 
 	@Override
 	public void setSecond(int second) {
-		XMLGregorianCalendar oldValue = before();
-		calendar.setSecond(second);
-		changed(oldValue);
+		change(() -> calendar.setSecond(second));
 	}
 
 	@Override
 	public void setMillisecond(int millisecond) {
-		XMLGregorianCalendar oldValue = before();
-		calendar.setMillisecond(millisecond);
-		changed(oldValue);
+		change(() -> calendar.setMillisecond(millisecond));
 	}
 
 	@Override
 	public void setFractionalSecond(BigDecimal fractional) {
-		XMLGregorianCalendar oldValue = before();
-		calendar.setFractionalSecond(fractional);
-		changed(oldValue);
+		change(() -> calendar.setFractionalSecond(fractional));
 	}
 
 	@Override
 	public void add(Duration duration) {
-		XMLGregorianCalendar oldValue = before();
-		calendar.add(duration);
-		changed(oldValue);
+		change(() -> calendar.add(duration));
 	}
 
 	@Override
