@@ -14,6 +14,7 @@ import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EDataType;
 import org.eclipse.emf.ecore.EcorePackage;
 import org.eclipse.emf.ecore.util.EcoreUtil;
+import org.eclipse.emf.ecore.xml.type.XMLTypePackage;
 import org.junit.jupiter.api.Test;
 
 /**
@@ -227,6 +228,9 @@ class WorkListFasadeTest {
 		}
 		assertThrows(IllegalArgumentException.class, () -> FACTORY.createFromString(EcorePackage.Literals.ESTRING, "x"));
 		assertThrows(IllegalArgumentException.class, () -> FACTORY.convertToString(EcorePackage.Literals.ESTRING, "x"));
+		assertThrows(IllegalArgumentException.class, () -> FACTORY.createFromString(XMLTypePackage.Literals.ANY_URI, "x"));
+		assertThrows(IllegalArgumentException.class, () -> FACTORY.convertToString(XMLTypePackage.Literals.ANY_URI, "x"));
+		assertThrows(IllegalArgumentException.class, () -> FACTORY.create(EcorePackage.Literals.EATTRIBUTE));
 	}
 
 }

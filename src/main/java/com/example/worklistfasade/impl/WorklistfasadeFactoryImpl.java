@@ -54,24 +54,24 @@ public class WorklistfasadeFactoryImpl extends EFactoryImpl implements
 	 * package without updating these cases would build the wrong object or throw.
 	 */
 	public EObject create(EClass eClass) {
-		// Classifier IDs of the package's classes
-		switch (eClass.getClassifierID()) {
+		// Classifier IDs of the package's classes; a class of another package matches none
+		switch (eClass.getEPackage() == WorklistfasadePackage.eINSTANCE ? eClass.getClassifierID() : -1) {
 			case 0: return createDocumentRoot();
 			case 1: return createWorkListFasade();
 			default:
 				// Any class outside the two handled here, including one from another package that
-				// happens to share an ID, ends up here or is built as the wrong type.
+				// happens to share an ID, ends up here.
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}
 	}
 
 	/**
-	 * Only data type IDs 2 to 11 are handled; IDs 0 and 1 belong to classes, so passing a data
-	 * type with those IDs falls to the default and throws.
+	 * Only data type IDs 2 to 11 of this package are handled; IDs 0 and 1 belong to classes, so
+	 * passing a data type with those IDs, or one of another package, falls to the default and throws.
 	 */
 	public Object createFromString(EDataType eDataType, String initialValue) {
-		// Classifier IDs of the package's data types
-		switch (eDataType.getClassifierID()) {
+		// Classifier IDs of the package's data types; a data type of another package matches none
+		switch (eDataType.getEPackage() == WorklistfasadePackage.eINSTANCE ? eDataType.getClassifierID() : -1) {
 			case 2:
 				return createabrechNr_WorkListFasadeTypeFromString(eDataType, initialValue);
 			case 3:
@@ -102,8 +102,8 @@ public class WorklistfasadeFactoryImpl extends EFactoryImpl implements
 	 * written out reads back as the same data type.
 	 */
 	public String convertToString(EDataType eDataType, Object instanceValue) {
-		// Classifier IDs of the package's data types
-		switch (eDataType.getClassifierID()) {
+		// Classifier IDs of the package's data types; a data type of another package matches none
+		switch (eDataType.getEPackage() == WorklistfasadePackage.eINSTANCE ? eDataType.getClassifierID() : -1) {
 			case 2:
 				return convertabrechNr_WorkListFasadeTypeToString(eDataType, instanceValue);
 			case 3:
