@@ -297,7 +297,7 @@ public class WorkListFasadeImpl extends EObjectImpl implements WorkListFasade {
 		String oldVersichNr = versichNr;
 		versichNr = newVersichNr;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldVersichNr, versichNr));
+			eNotify(new ENotificationImpl(this, Notification.SET, WorklistfasadePackage.WORK_LIST_FASADE__VERSICH_NR, oldVersichNr, versichNr));
 	}
 
 	@Override
@@ -310,7 +310,7 @@ public class WorkListFasadeImpl extends EObjectImpl implements WorkListFasade {
 		String oldPersonenID = personenID;
 		personenID = newPersonenID;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldPersonenID, personenID));
+			eNotify(new ENotificationImpl(this, Notification.SET, WorklistfasadePackage.WORK_LIST_FASADE__PERSONEN_ID, oldPersonenID, personenID));
 	}
 
 	@Override
@@ -323,7 +323,7 @@ public class WorkListFasadeImpl extends EObjectImpl implements WorkListFasade {
 		String oldVersNachname = versNachname;
 		versNachname = newVersNachname;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldVersNachname, versNachname));
+			eNotify(new ENotificationImpl(this, Notification.SET, WorklistfasadePackage.WORK_LIST_FASADE__VERS_NACHNAME, oldVersNachname, versNachname));
 	}
 
 	@Override
@@ -338,12 +338,12 @@ public class WorkListFasadeImpl extends EObjectImpl implements WorkListFasade {
 			if (wiedervorlagedatum instanceof BDSNotifyingCalendar)
 				((BDSNotifyingCalendar)wiedervorlagedatum).cancelNotification();
 			if (newWiedervorlagedatum != null)
-				newWiedervorlagedatum = new BDSNotifyingCalendar((XMLGregorianCalendar)BDSCopyUtil.copyIfMutable(newWiedervorlagedatum), this, 3);
+				newWiedervorlagedatum = new BDSNotifyingCalendar((XMLGregorianCalendar)BDSCopyUtil.copyIfMutable(newWiedervorlagedatum), this, WorklistfasadePackage.WORK_LIST_FASADE__WIEDERVORLAGEDATUM);
 		}
 		XMLGregorianCalendar oldWiedervorlagedatum = wiedervorlagedatum;
 		wiedervorlagedatum = newWiedervorlagedatum;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldWiedervorlagedatum, wiedervorlagedatum));
+			eNotify(new ENotificationImpl(this, Notification.SET, WorklistfasadePackage.WORK_LIST_FASADE__WIEDERVORLAGEDATUM, oldWiedervorlagedatum, wiedervorlagedatum));
 	}
 
 	@Override
@@ -358,12 +358,12 @@ public class WorkListFasadeImpl extends EObjectImpl implements WorkListFasade {
 			if (dokEingangsdatum instanceof BDSNotifyingCalendar)
 				((BDSNotifyingCalendar)dokEingangsdatum).cancelNotification();
 			if (newDokEingangsdatum != null)
-				newDokEingangsdatum = new BDSNotifyingCalendar((XMLGregorianCalendar)BDSCopyUtil.copyIfMutable(newDokEingangsdatum), this, 4);
+				newDokEingangsdatum = new BDSNotifyingCalendar((XMLGregorianCalendar)BDSCopyUtil.copyIfMutable(newDokEingangsdatum), this, WorklistfasadePackage.WORK_LIST_FASADE__DOK_EINGANGSDATUM);
 		}
 		XMLGregorianCalendar oldDokEingangsdatum = dokEingangsdatum;
 		dokEingangsdatum = newDokEingangsdatum;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldDokEingangsdatum, dokEingangsdatum));
+			eNotify(new ENotificationImpl(this, Notification.SET, WorklistfasadePackage.WORK_LIST_FASADE__DOK_EINGANGSDATUM, oldDokEingangsdatum, dokEingangsdatum));
 	}
 
 	@Override
@@ -376,7 +376,7 @@ public class WorkListFasadeImpl extends EObjectImpl implements WorkListFasade {
 		String oldAktuelleBearbeiter = aktuelleBearbeiter;
 		aktuelleBearbeiter = newAktuelleBearbeiter;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldAktuelleBearbeiter, aktuelleBearbeiter));
+			eNotify(new ENotificationImpl(this, Notification.SET, WorklistfasadePackage.WORK_LIST_FASADE__AKTUELLE_BEARBEITER, oldAktuelleBearbeiter, aktuelleBearbeiter));
 	}
 
 	@Override
@@ -389,7 +389,7 @@ public class WorkListFasadeImpl extends EObjectImpl implements WorkListFasade {
 		String oldAnmeldeNr = anmeldeNr;
 		anmeldeNr = newAnmeldeNr;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldAnmeldeNr, anmeldeNr));
+			eNotify(new ENotificationImpl(this, Notification.SET, WorklistfasadePackage.WORK_LIST_FASADE__ANMELDE_NR, oldAnmeldeNr, anmeldeNr));
 	}
 
 	@Override
@@ -402,7 +402,7 @@ public class WorkListFasadeImpl extends EObjectImpl implements WorkListFasade {
 		String oldZusatzbezeichnung = zusatzbezeichnung;
 		zusatzbezeichnung = newZusatzbezeichnung;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldZusatzbezeichnung, zusatzbezeichnung));
+			eNotify(new ENotificationImpl(this, Notification.SET, WorklistfasadePackage.WORK_LIST_FASADE__ZUSATZBEZEICHNUNG, oldZusatzbezeichnung, zusatzbezeichnung));
 	}
 
 	@Override
@@ -415,7 +415,7 @@ public class WorkListFasadeImpl extends EObjectImpl implements WorkListFasade {
 		String oldAbrechNr = abrechNr;
 		abrechNr = newAbrechNr;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldAbrechNr, abrechNr));
+			eNotify(new ENotificationImpl(this, Notification.SET, WorklistfasadePackage.WORK_LIST_FASADE__ABRECH_NR, oldAbrechNr, abrechNr));
 	}
 
 	@Override
@@ -428,7 +428,7 @@ public class WorkListFasadeImpl extends EObjectImpl implements WorkListFasade {
 		String oldUnternehmensID = unternehmensID;
 		unternehmensID = newUnternehmensID;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldUnternehmensID, unternehmensID));
+			eNotify(new ENotificationImpl(this, Notification.SET, WorklistfasadePackage.WORK_LIST_FASADE__UNTERNEHMENS_ID, oldUnternehmensID, unternehmensID));
 	}
 
 	@Override
@@ -441,7 +441,7 @@ public class WorkListFasadeImpl extends EObjectImpl implements WorkListFasade {
 		String oldVersVorname = versVorname;
 		versVorname = newVersVorname;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldVersVorname, versVorname));
+			eNotify(new ENotificationImpl(this, Notification.SET, WorklistfasadePackage.WORK_LIST_FASADE__VERS_VORNAME, oldVersVorname, versVorname));
 	}
 
 	@Override
@@ -454,35 +454,35 @@ public class WorkListFasadeImpl extends EObjectImpl implements WorkListFasade {
 		String oldDokumentenArt = dokumentenArt;
 		dokumentenArt = newDokumentenArt;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldDokumentenArt, dokumentenArt));
+			eNotify(new ENotificationImpl(this, Notification.SET, WorklistfasadePackage.WORK_LIST_FASADE__DOKUMENTEN_ART, oldDokumentenArt, dokumentenArt));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case WorklistfasadePackage.WORK_LIST_FASADE__VERSICH_NR:
 				return getVersichNr();
-			case 1:
+			case WorklistfasadePackage.WORK_LIST_FASADE__PERSONEN_ID:
 				return getPersonenID();
-			case 2:
+			case WorklistfasadePackage.WORK_LIST_FASADE__VERS_NACHNAME:
 				return getVersNachname();
-			case 3:
+			case WorklistfasadePackage.WORK_LIST_FASADE__WIEDERVORLAGEDATUM:
 				return getWiedervorlagedatum();
-			case 4:
+			case WorklistfasadePackage.WORK_LIST_FASADE__DOK_EINGANGSDATUM:
 				return getDokEingangsdatum();
-			case 5:
+			case WorklistfasadePackage.WORK_LIST_FASADE__AKTUELLE_BEARBEITER:
 				return getAktuelleBearbeiter();
-			case 6:
+			case WorklistfasadePackage.WORK_LIST_FASADE__ANMELDE_NR:
 				return getAnmeldeNr();
-			case 7:
+			case WorklistfasadePackage.WORK_LIST_FASADE__ZUSATZBEZEICHNUNG:
 				return getZusatzbezeichnung();
-			case 8:
+			case WorklistfasadePackage.WORK_LIST_FASADE__ABRECH_NR:
 				return getAbrechNr();
-			case 9:
+			case WorklistfasadePackage.WORK_LIST_FASADE__UNTERNEHMENS_ID:
 				return getUnternehmensID();
-			case 10:
+			case WorklistfasadePackage.WORK_LIST_FASADE__VERS_VORNAME:
 				return getVersVorname();
-			case 11:
+			case WorklistfasadePackage.WORK_LIST_FASADE__DOKUMENTEN_ART:
 				return getDokumentenArt();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -491,40 +491,40 @@ public class WorkListFasadeImpl extends EObjectImpl implements WorkListFasade {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case WorklistfasadePackage.WORK_LIST_FASADE__VERSICH_NR:
 				setVersichNr((String)newValue);
 				return;
-			case 1:
+			case WorklistfasadePackage.WORK_LIST_FASADE__PERSONEN_ID:
 				setPersonenID((String)newValue);
 				return;
-			case 2:
+			case WorklistfasadePackage.WORK_LIST_FASADE__VERS_NACHNAME:
 				setVersNachname((String)newValue);
 				return;
-			case 3:
+			case WorklistfasadePackage.WORK_LIST_FASADE__WIEDERVORLAGEDATUM:
 				setWiedervorlagedatum((XMLGregorianCalendar)newValue);
 				return;
-			case 4:
+			case WorklistfasadePackage.WORK_LIST_FASADE__DOK_EINGANGSDATUM:
 				setDokEingangsdatum((XMLGregorianCalendar)newValue);
 				return;
-			case 5:
+			case WorklistfasadePackage.WORK_LIST_FASADE__AKTUELLE_BEARBEITER:
 				setAktuelleBearbeiter((String)newValue);
 				return;
-			case 6:
+			case WorklistfasadePackage.WORK_LIST_FASADE__ANMELDE_NR:
 				setAnmeldeNr((String)newValue);
 				return;
-			case 7:
+			case WorklistfasadePackage.WORK_LIST_FASADE__ZUSATZBEZEICHNUNG:
 				setZusatzbezeichnung((String)newValue);
 				return;
-			case 8:
+			case WorklistfasadePackage.WORK_LIST_FASADE__ABRECH_NR:
 				setAbrechNr((String)newValue);
 				return;
-			case 9:
+			case WorklistfasadePackage.WORK_LIST_FASADE__UNTERNEHMENS_ID:
 				setUnternehmensID((String)newValue);
 				return;
-			case 10:
+			case WorklistfasadePackage.WORK_LIST_FASADE__VERS_VORNAME:
 				setVersVorname((String)newValue);
 				return;
-			case 11:
+			case WorklistfasadePackage.WORK_LIST_FASADE__DOKUMENTEN_ART:
 				setDokumentenArt((String)newValue);
 				return;
 		}
@@ -534,40 +534,40 @@ public class WorkListFasadeImpl extends EObjectImpl implements WorkListFasade {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case WorklistfasadePackage.WORK_LIST_FASADE__VERSICH_NR:
 				setVersichNr(VERSICH_NR_EDEFAULT);
 				return;
-			case 1:
+			case WorklistfasadePackage.WORK_LIST_FASADE__PERSONEN_ID:
 				setPersonenID(PERSONEN_ID_EDEFAULT);
 				return;
-			case 2:
+			case WorklistfasadePackage.WORK_LIST_FASADE__VERS_NACHNAME:
 				setVersNachname(VERS_NACHNAME_EDEFAULT);
 				return;
-			case 3:
+			case WorklistfasadePackage.WORK_LIST_FASADE__WIEDERVORLAGEDATUM:
 				setWiedervorlagedatum(WIEDERVORLAGEDATUM_EDEFAULT);
 				return;
-			case 4:
+			case WorklistfasadePackage.WORK_LIST_FASADE__DOK_EINGANGSDATUM:
 				setDokEingangsdatum(DOK_EINGANGSDATUM_EDEFAULT);
 				return;
-			case 5:
+			case WorklistfasadePackage.WORK_LIST_FASADE__AKTUELLE_BEARBEITER:
 				setAktuelleBearbeiter(AKTUELLE_BEARBEITER_EDEFAULT);
 				return;
-			case 6:
+			case WorklistfasadePackage.WORK_LIST_FASADE__ANMELDE_NR:
 				setAnmeldeNr(ANMELDE_NR_EDEFAULT);
 				return;
-			case 7:
+			case WorklistfasadePackage.WORK_LIST_FASADE__ZUSATZBEZEICHNUNG:
 				setZusatzbezeichnung(ZUSATZBEZEICHNUNG_EDEFAULT);
 				return;
-			case 8:
+			case WorklistfasadePackage.WORK_LIST_FASADE__ABRECH_NR:
 				setAbrechNr(ABRECH_NR_EDEFAULT);
 				return;
-			case 9:
+			case WorklistfasadePackage.WORK_LIST_FASADE__UNTERNEHMENS_ID:
 				setUnternehmensID(UNTERNEHMENS_ID_EDEFAULT);
 				return;
-			case 10:
+			case WorklistfasadePackage.WORK_LIST_FASADE__VERS_VORNAME:
 				setVersVorname(VERS_VORNAME_EDEFAULT);
 				return;
-			case 11:
+			case WorklistfasadePackage.WORK_LIST_FASADE__DOKUMENTEN_ART:
 				setDokumentenArt(DOKUMENTEN_ART_EDEFAULT);
 				return;
 		}
@@ -577,29 +577,29 @@ public class WorkListFasadeImpl extends EObjectImpl implements WorkListFasade {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case WorklistfasadePackage.WORK_LIST_FASADE__VERSICH_NR:
 				return VERSICH_NR_EDEFAULT == null ? versichNr != null : !VERSICH_NR_EDEFAULT.equals(versichNr);
-			case 1:
+			case WorklistfasadePackage.WORK_LIST_FASADE__PERSONEN_ID:
 				return PERSONEN_ID_EDEFAULT == null ? personenID != null : !PERSONEN_ID_EDEFAULT.equals(personenID);
-			case 2:
+			case WorklistfasadePackage.WORK_LIST_FASADE__VERS_NACHNAME:
 				return VERS_NACHNAME_EDEFAULT == null ? versNachname != null : !VERS_NACHNAME_EDEFAULT.equals(versNachname);
-			case 3:
+			case WorklistfasadePackage.WORK_LIST_FASADE__WIEDERVORLAGEDATUM:
 				return WIEDERVORLAGEDATUM_EDEFAULT == null ? wiedervorlagedatum != null : !WIEDERVORLAGEDATUM_EDEFAULT.equals(wiedervorlagedatum);
-			case 4:
+			case WorklistfasadePackage.WORK_LIST_FASADE__DOK_EINGANGSDATUM:
 				return DOK_EINGANGSDATUM_EDEFAULT == null ? dokEingangsdatum != null : !DOK_EINGANGSDATUM_EDEFAULT.equals(dokEingangsdatum);
-			case 5:
+			case WorklistfasadePackage.WORK_LIST_FASADE__AKTUELLE_BEARBEITER:
 				return AKTUELLE_BEARBEITER_EDEFAULT == null ? aktuelleBearbeiter != null : !AKTUELLE_BEARBEITER_EDEFAULT.equals(aktuelleBearbeiter);
-			case 6:
+			case WorklistfasadePackage.WORK_LIST_FASADE__ANMELDE_NR:
 				return ANMELDE_NR_EDEFAULT == null ? anmeldeNr != null : !ANMELDE_NR_EDEFAULT.equals(anmeldeNr);
-			case 7:
+			case WorklistfasadePackage.WORK_LIST_FASADE__ZUSATZBEZEICHNUNG:
 				return ZUSATZBEZEICHNUNG_EDEFAULT == null ? zusatzbezeichnung != null : !ZUSATZBEZEICHNUNG_EDEFAULT.equals(zusatzbezeichnung);
-			case 8:
+			case WorklistfasadePackage.WORK_LIST_FASADE__ABRECH_NR:
 				return ABRECH_NR_EDEFAULT == null ? abrechNr != null : !ABRECH_NR_EDEFAULT.equals(abrechNr);
-			case 9:
+			case WorklistfasadePackage.WORK_LIST_FASADE__UNTERNEHMENS_ID:
 				return UNTERNEHMENS_ID_EDEFAULT == null ? unternehmensID != null : !UNTERNEHMENS_ID_EDEFAULT.equals(unternehmensID);
-			case 10:
+			case WorklistfasadePackage.WORK_LIST_FASADE__VERS_VORNAME:
 				return VERS_VORNAME_EDEFAULT == null ? versVorname != null : !VERS_VORNAME_EDEFAULT.equals(versVorname);
-			case 11:
+			case WorklistfasadePackage.WORK_LIST_FASADE__DOKUMENTEN_ART:
 				return DOKUMENTEN_ART_EDEFAULT == null ? dokumentenArt != null : !DOKUMENTEN_ART_EDEFAULT.equals(dokumentenArt);
 		}
 		return super.eIsSet(featureID);
