@@ -62,27 +62,24 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 
 	public BDSFeatureMap getMixed() {
 		if (mixed == null) {
-			// Created lazily; the 0 ties the underlying feature map to the mixed feature ID, which
-			// the switch cases below rely on.
-			mixed = new BDSFeatureMapImpl(new BasicFeatureMap(this, 0));
+			// Created lazily, under the mixed feature's ID, which the switch cases below rely on.
+			mixed = new BDSFeatureMapImpl(new BasicFeatureMap(this, WorklistfasadePackage.DOCUMENT_ROOT__MIXED));
 		}
 		return mixed;
 	}
 
 	public EMap<String, String> getXMLNSPrefixMap() {
 		if (xMLNSPrefixMap == null) {
-			// Created lazily; the 1 is this map's feature ID, so entries are contained by this
-			// object under that feature.
-			xMLNSPrefixMap = new EcoreEMap<String,String>(EcorePackage.Literals.ESTRING_TO_STRING_MAP_ENTRY, EStringToStringMapEntryImpl.class, this, 1);
+			// Created lazily; entries are contained by this object under this map's feature ID.
+			xMLNSPrefixMap = new EcoreEMap<String,String>(EcorePackage.Literals.ESTRING_TO_STRING_MAP_ENTRY, EStringToStringMapEntryImpl.class, this, WorklistfasadePackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP);
 		}
 		return xMLNSPrefixMap;
 	}
 
 	public EMap<String, String> getXSISchemaLocation() {
 		if (xSISchemaLocation == null) {
-			// Created lazily; the 2 is this map's feature ID, matching case 2 in the reflective
-			// methods.
-			xSISchemaLocation = new EcoreEMap<String,String>(EcorePackage.Literals.ESTRING_TO_STRING_MAP_ENTRY, EStringToStringMapEntryImpl.class, this, 2);
+			// Created lazily, under this map's feature ID, as in the reflective methods.
+			xSISchemaLocation = new EcoreEMap<String,String>(EcorePackage.Literals.ESTRING_TO_STRING_MAP_ENTRY, EStringToStringMapEntryImpl.class, this, WorklistfasadePackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION);
 		}
 		return xSISchemaLocation;
 	}
@@ -119,20 +116,17 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
-				// Feature IDs 0 to 4 follow the order mixed, XMLNS prefix map, XSI schema
-				// location, and the two element features; they must match the IDs passed to the
-				// containers created in the getters.
+			case WorklistfasadePackage.DOCUMENT_ROOT__MIXED:
 				return ((InternalEList<?>)((FeatureMap.Internal.Wrapper)getMixed()).featureMap()).basicRemove(otherEnd, msgs);
-			case 1:
+			case WorklistfasadePackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 				return ((InternalEList<?>)getXMLNSPrefixMap()).basicRemove(otherEnd, msgs);
-			case 2:
+			case WorklistfasadePackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
 				return ((InternalEList<?>)getXSISchemaLocation()).basicRemove(otherEnd, msgs);
-			case 3:
+			case WorklistfasadePackage.DOCUMENT_ROOT__WORK_LIST_FASADE_ELEMENT:
 				// A contained element being removed from the other side is cleared by setting it
 				// to null, which removes its entry from the mixed map.
 				return basicSetWorkListFasadeElement(null, msgs);
-			case 4:
+			case WorklistfasadePackage.DOCUMENT_ROOT__WORK_LIST_FASADE_BDS_INTERNAL_SERIALIZATION_ELEMENT:
 				return basicSetWorkListFasadeBDSInternalSerializationElement(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -141,22 +135,22 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case WorklistfasadePackage.DOCUMENT_ROOT__MIXED:
 				// With coreType, the raw feature map inside the wrapper is returned; otherwise
 				// callers get the BDS wrapper itself.
 				if (coreType) return ((FeatureMap.Internal.Wrapper)getMixed()).featureMap();
 				return getMixed();
-			case 1:
+			case WorklistfasadePackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 				// With coreType, the EMap is returned as the containment list of entries;
 				// otherwise callers get its java.util.Map view.
 				if (coreType) return getXMLNSPrefixMap();
 				else return getXMLNSPrefixMap().map();
-			case 2:
+			case WorklistfasadePackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
 				if (coreType) return getXSISchemaLocation();
 				else return getXSISchemaLocation().map();
-			case 3:
+			case WorklistfasadePackage.DOCUMENT_ROOT__WORK_LIST_FASADE_ELEMENT:
 				return getWorkListFasadeElement();
-			case 4:
+			case WorklistfasadePackage.DOCUMENT_ROOT__WORK_LIST_FASADE_BDS_INTERNAL_SERIALIZATION_ELEMENT:
 				return getWorkListFasadeBDSInternalSerializationElement();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -165,19 +159,19 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case WorklistfasadePackage.DOCUMENT_ROOT__MIXED:
 				((FeatureMap.Internal)((FeatureMap.Internal.Wrapper)getMixed()).featureMap()).set(newValue);
 				return;
-			case 1:
+			case WorklistfasadePackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 				((EStructuralFeature.Setting)getXMLNSPrefixMap()).set(newValue);
 				return;
-			case 2:
+			case WorklistfasadePackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
 				((EStructuralFeature.Setting)getXSISchemaLocation()).set(newValue);
 				return;
-			case 3:
+			case WorklistfasadePackage.DOCUMENT_ROOT__WORK_LIST_FASADE_ELEMENT:
 				setWorkListFasadeElement((WorkListFasade)newValue);
 				return;
-			case 4:
+			case WorklistfasadePackage.DOCUMENT_ROOT__WORK_LIST_FASADE_BDS_INTERNAL_SERIALIZATION_ELEMENT:
 				setWorkListFasadeBDSInternalSerializationElement((WorkListFasade)newValue);
 				return;
 		}
@@ -187,19 +181,19 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case WorklistfasadePackage.DOCUMENT_ROOT__MIXED:
 				((FeatureMap.Internal.Wrapper)getMixed()).featureMap().clear();
 				return;
-			case 1:
+			case WorklistfasadePackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 				getXMLNSPrefixMap().clear();
 				return;
-			case 2:
+			case WorklistfasadePackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
 				getXSISchemaLocation().clear();
 				return;
-			case 3:
+			case WorklistfasadePackage.DOCUMENT_ROOT__WORK_LIST_FASADE_ELEMENT:
 				setWorkListFasadeElement((WorkListFasade)null);
 				return;
-			case 4:
+			case WorklistfasadePackage.DOCUMENT_ROOT__WORK_LIST_FASADE_BDS_INTERNAL_SERIALIZATION_ELEMENT:
 				setWorkListFasadeBDSInternalSerializationElement((WorkListFasade)null);
 				return;
 		}
@@ -209,17 +203,17 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case WorklistfasadePackage.DOCUMENT_ROOT__MIXED:
 				// Reads the fields directly rather than through the getters, so asking whether a
 				// feature is set never creates an empty map or feature map as a side effect.
 				return mixed != null && !mixed.featureMap().isEmpty();
-			case 1:
+			case WorklistfasadePackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 				return xMLNSPrefixMap != null && !xMLNSPrefixMap.isEmpty();
-			case 2:
+			case WorklistfasadePackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
 				return xSISchemaLocation != null && !xSISchemaLocation.isEmpty();
-			case 3:
+			case WorklistfasadePackage.DOCUMENT_ROOT__WORK_LIST_FASADE_ELEMENT:
 				return getWorkListFasadeElement() != null;
-			case 4:
+			case WorklistfasadePackage.DOCUMENT_ROOT__WORK_LIST_FASADE_BDS_INTERNAL_SERIALIZATION_ELEMENT:
 				return getWorkListFasadeBDSInternalSerializationElement() != null;
 		}
 		return super.eIsSet(featureID);
