@@ -88,36 +88,36 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 		// Both element features are stored as entries of the mixed feature map rather than in
 		// fields, so they share one ordered sequence with any other mixed content. Reading them
 		// always creates the mixed map first.
-		return (WorkListFasade)((FeatureMap.Internal.Wrapper)getMixed()).featureMap().get(WorklistfasadePackage.Literals.DOCUMENT_ROOT__WORK_LIST_FASADE_ELEMENT, true);
+		return (WorkListFasade)getMixed().featureMap().get(WorklistfasadePackage.Literals.DOCUMENT_ROOT__WORK_LIST_FASADE_ELEMENT, true);
 	}
 
 	public NotificationChain basicSetWorkListFasadeElement(WorkListFasade newWorkListFasadeElement, NotificationChain msgs) {
 		// Adds to the mixed feature map without firing notifications itself; any notifications are
 		// returned through the chain for the caller to dispatch.
-		return ((FeatureMap.Internal)((FeatureMap.Internal.Wrapper)getMixed()).featureMap()).basicAdd(WorklistfasadePackage.Literals.DOCUMENT_ROOT__WORK_LIST_FASADE_ELEMENT, newWorkListFasadeElement, msgs);
+		return ((FeatureMap.Internal)getMixed().featureMap()).basicAdd(WorklistfasadePackage.Literals.DOCUMENT_ROOT__WORK_LIST_FASADE_ELEMENT, newWorkListFasadeElement, msgs);
 	}
 
 	public void setWorkListFasadeElement(WorkListFasade newWorkListFasadeElement) {
-		((FeatureMap.Internal)((FeatureMap.Internal.Wrapper)getMixed()).featureMap()).set(WorklistfasadePackage.Literals.DOCUMENT_ROOT__WORK_LIST_FASADE_ELEMENT, newWorkListFasadeElement);
+		((FeatureMap.Internal)getMixed().featureMap()).set(WorklistfasadePackage.Literals.DOCUMENT_ROOT__WORK_LIST_FASADE_ELEMENT, newWorkListFasadeElement);
 	}
 
 	public WorkListFasade getWorkListFasadeBDSInternalSerializationElement() {
-		return (WorkListFasade)((FeatureMap.Internal.Wrapper)getMixed()).featureMap().get(WorklistfasadePackage.Literals.DOCUMENT_ROOT__WORK_LIST_FASADE_BDS_INTERNAL_SERIALIZATION_ELEMENT, true);
+		return (WorkListFasade)getMixed().featureMap().get(WorklistfasadePackage.Literals.DOCUMENT_ROOT__WORK_LIST_FASADE_BDS_INTERNAL_SERIALIZATION_ELEMENT, true);
 	}
 
 	public NotificationChain basicSetWorkListFasadeBDSInternalSerializationElement(WorkListFasade newWorkListFasadeBDSInternalSerializationElement, NotificationChain msgs) {
-		return ((FeatureMap.Internal)((FeatureMap.Internal.Wrapper)getMixed()).featureMap()).basicAdd(WorklistfasadePackage.Literals.DOCUMENT_ROOT__WORK_LIST_FASADE_BDS_INTERNAL_SERIALIZATION_ELEMENT, newWorkListFasadeBDSInternalSerializationElement, msgs);
+		return ((FeatureMap.Internal)getMixed().featureMap()).basicAdd(WorklistfasadePackage.Literals.DOCUMENT_ROOT__WORK_LIST_FASADE_BDS_INTERNAL_SERIALIZATION_ELEMENT, newWorkListFasadeBDSInternalSerializationElement, msgs);
 	}
 
 	public void setWorkListFasadeBDSInternalSerializationElement(WorkListFasade newWorkListFasadeBDSInternalSerializationElement) {
-		((FeatureMap.Internal)((FeatureMap.Internal.Wrapper)getMixed()).featureMap()).set(WorklistfasadePackage.Literals.DOCUMENT_ROOT__WORK_LIST_FASADE_BDS_INTERNAL_SERIALIZATION_ELEMENT, newWorkListFasadeBDSInternalSerializationElement);
+		((FeatureMap.Internal)getMixed().featureMap()).set(WorklistfasadePackage.Literals.DOCUMENT_ROOT__WORK_LIST_FASADE_BDS_INTERNAL_SERIALIZATION_ELEMENT, newWorkListFasadeBDSInternalSerializationElement);
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
 			case WorklistfasadePackage.DOCUMENT_ROOT__MIXED:
-				return ((InternalEList<?>)((FeatureMap.Internal.Wrapper)getMixed()).featureMap()).basicRemove(otherEnd, msgs);
+				return ((InternalEList<?>)getMixed().featureMap()).basicRemove(otherEnd, msgs);
 			case WorklistfasadePackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 				return ((InternalEList<?>)getXMLNSPrefixMap()).basicRemove(otherEnd, msgs);
 			case WorklistfasadePackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
@@ -138,7 +138,7 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 			case WorklistfasadePackage.DOCUMENT_ROOT__MIXED:
 				// With coreType, the raw feature map inside the wrapper is returned; otherwise
 				// callers get the BDS wrapper itself.
-				if (coreType) return ((FeatureMap.Internal.Wrapper)getMixed()).featureMap();
+				if (coreType) return getMixed().featureMap();
 				return getMixed();
 			case WorklistfasadePackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 				// With coreType, the EMap is returned as the containment list of entries;
@@ -160,7 +160,7 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
 			case WorklistfasadePackage.DOCUMENT_ROOT__MIXED:
-				((FeatureMap.Internal)((FeatureMap.Internal.Wrapper)getMixed()).featureMap()).set(newValue);
+				((FeatureMap.Internal)getMixed().featureMap()).set(newValue);
 				return;
 			case WorklistfasadePackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 				((EStructuralFeature.Setting)getXMLNSPrefixMap()).set(newValue);
@@ -182,7 +182,7 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 	public void eUnset(int featureID) {
 		switch (featureID) {
 			case WorklistfasadePackage.DOCUMENT_ROOT__MIXED:
-				((FeatureMap.Internal.Wrapper)getMixed()).featureMap().clear();
+				getMixed().featureMap().clear();
 				return;
 			case WorklistfasadePackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 				getXMLNSPrefixMap().clear();
