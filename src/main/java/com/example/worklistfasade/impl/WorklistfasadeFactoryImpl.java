@@ -50,14 +50,13 @@ public class WorklistfasadeFactoryImpl extends EFactoryImpl implements
 	}
 
 	/**
-	 * The numbers must match the classifier IDs the package assigns; reordering classes in the
-	 * package without updating these cases would build the wrong object or throw.
+	 * Creates an object of one of the package's classes; any other class is refused.
 	 */
 	public EObject create(EClass eClass) {
 		// Classifier IDs of the package's classes; a class of another package matches none
 		switch (eClass.getEPackage() == WorklistfasadePackage.eINSTANCE ? eClass.getClassifierID() : -1) {
-			case 0: return createDocumentRoot();
-			case 1: return createWorkListFasade();
+			case WorklistfasadePackage.DOCUMENT_ROOT: return createDocumentRoot();
+			case WorklistfasadePackage.WORK_LIST_FASADE: return createWorkListFasade();
 			default:
 				// Any class outside the two handled here, including one from another package that
 				// happens to share an ID, ends up here.
@@ -72,25 +71,25 @@ public class WorklistfasadeFactoryImpl extends EFactoryImpl implements
 	public Object createFromString(EDataType eDataType, String initialValue) {
 		// Classifier IDs of the package's data types; a data type of another package matches none
 		switch (eDataType.getEPackage() == WorklistfasadePackage.eINSTANCE ? eDataType.getClassifierID() : -1) {
-			case 2:
+			case WorklistfasadePackage.ABRECH_NR_WORK_LIST_FASADE_TYPE:
 				return createabrechNr_WorkListFasadeTypeFromString(eDataType, initialValue);
-			case 3:
+			case WorklistfasadePackage.AKTUELLE_BEARBEITER_WORK_LIST_FASADE_TYPE:
 				return createaktuelleBearbeiter_WorkListFasadeTypeFromString(eDataType, initialValue);
-			case 4:
+			case WorklistfasadePackage.ANMELDE_NR_WORK_LIST_FASADE_TYPE:
 				return createanmeldeNr_WorkListFasadeTypeFromString(eDataType, initialValue);
-			case 5:
+			case WorklistfasadePackage.DOKUMENTEN_ART_WORK_LIST_FASADE_TYPE:
 				return createdokumentenArt_WorkListFasadeTypeFromString(eDataType, initialValue);
-			case 6:
+			case WorklistfasadePackage.PERSONEN_ID_WORK_LIST_FASADE_TYPE:
 				return createpersonenID_WorkListFasadeTypeFromString(eDataType, initialValue);
-			case 7:
+			case WorklistfasadePackage.UNTERNEHMENS_ID_WORK_LIST_FASADE_TYPE:
 				return createunternehmensID_WorkListFasadeTypeFromString(eDataType, initialValue);
-			case 8:
+			case WorklistfasadePackage.VERSICH_NR_WORK_LIST_FASADE_TYPE:
 				return createversichNr_WorkListFasadeTypeFromString(eDataType, initialValue);
-			case 9:
+			case WorklistfasadePackage.VERS_NACHNAME_WORK_LIST_FASADE_TYPE:
 				return createversNachname_WorkListFasadeTypeFromString(eDataType, initialValue);
-			case 10:
+			case WorklistfasadePackage.VERS_VORNAME_WORK_LIST_FASADE_TYPE:
 				return createversVorname_WorkListFasadeTypeFromString(eDataType, initialValue);
-			case 11:
+			case WorklistfasadePackage.ZUSATZBEZEICHNUNG_WORK_LIST_FASADE_TYPE:
 				return createzusatzbezeichnung_WorkListFasadeTypeFromString(eDataType, initialValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
@@ -104,25 +103,25 @@ public class WorklistfasadeFactoryImpl extends EFactoryImpl implements
 	public String convertToString(EDataType eDataType, Object instanceValue) {
 		// Classifier IDs of the package's data types; a data type of another package matches none
 		switch (eDataType.getEPackage() == WorklistfasadePackage.eINSTANCE ? eDataType.getClassifierID() : -1) {
-			case 2:
+			case WorklistfasadePackage.ABRECH_NR_WORK_LIST_FASADE_TYPE:
 				return convertabrechNr_WorkListFasadeTypeToString(eDataType, instanceValue);
-			case 3:
+			case WorklistfasadePackage.AKTUELLE_BEARBEITER_WORK_LIST_FASADE_TYPE:
 				return convertaktuelleBearbeiter_WorkListFasadeTypeToString(eDataType, instanceValue);
-			case 4:
+			case WorklistfasadePackage.ANMELDE_NR_WORK_LIST_FASADE_TYPE:
 				return convertanmeldeNr_WorkListFasadeTypeToString(eDataType, instanceValue);
-			case 5:
+			case WorklistfasadePackage.DOKUMENTEN_ART_WORK_LIST_FASADE_TYPE:
 				return convertdokumentenArt_WorkListFasadeTypeToString(eDataType, instanceValue);
-			case 6:
+			case WorklistfasadePackage.PERSONEN_ID_WORK_LIST_FASADE_TYPE:
 				return convertpersonenID_WorkListFasadeTypeToString(eDataType, instanceValue);
-			case 7:
+			case WorklistfasadePackage.UNTERNEHMENS_ID_WORK_LIST_FASADE_TYPE:
 				return convertunternehmensID_WorkListFasadeTypeToString(eDataType, instanceValue);
-			case 8:
+			case WorklistfasadePackage.VERSICH_NR_WORK_LIST_FASADE_TYPE:
 				return convertversichNr_WorkListFasadeTypeToString(eDataType, instanceValue);
-			case 9:
+			case WorklistfasadePackage.VERS_NACHNAME_WORK_LIST_FASADE_TYPE:
 				return convertversNachname_WorkListFasadeTypeToString(eDataType, instanceValue);
-			case 10:
+			case WorklistfasadePackage.VERS_VORNAME_WORK_LIST_FASADE_TYPE:
 				return convertversVorname_WorkListFasadeTypeToString(eDataType, instanceValue);
-			case 11:
+			case WorklistfasadePackage.ZUSATZBEZEICHNUNG_WORK_LIST_FASADE_TYPE:
 				return convertzusatzbezeichnung_WorkListFasadeTypeToString(eDataType, instanceValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");

@@ -84,29 +84,29 @@ public class WorklistfasadeValidator extends EObjectValidator {
 	protected boolean validate(int classifierID, Object value, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		// Classifier IDs in the order of the package's classifiers
 		switch (classifierID) {
-			case 0:
+			case WorklistfasadePackage.DOCUMENT_ROOT:
 				return validateDocumentRoot((DocumentRoot)value, diagnostics, context);
-			case 1:
+			case WorklistfasadePackage.WORK_LIST_FASADE:
 				return validateWorkListFasade((WorkListFasade)value, diagnostics, context);
-			case 2:
+			case WorklistfasadePackage.ABRECH_NR_WORK_LIST_FASADE_TYPE:
 				return validateabrechNr_WorkListFasadeType((String)value, diagnostics, context);
-			case 3:
+			case WorklistfasadePackage.AKTUELLE_BEARBEITER_WORK_LIST_FASADE_TYPE:
 				return validateaktuelleBearbeiter_WorkListFasadeType((String)value, diagnostics, context);
-			case 4:
+			case WorklistfasadePackage.ANMELDE_NR_WORK_LIST_FASADE_TYPE:
 				return validateanmeldeNr_WorkListFasadeType((String)value, diagnostics, context);
-			case 5:
+			case WorklistfasadePackage.DOKUMENTEN_ART_WORK_LIST_FASADE_TYPE:
 				return validatedokumentenArt_WorkListFasadeType((String)value, diagnostics, context);
-			case 6:
+			case WorklistfasadePackage.PERSONEN_ID_WORK_LIST_FASADE_TYPE:
 				return validatepersonenID_WorkListFasadeType((String)value, diagnostics, context);
-			case 7:
+			case WorklistfasadePackage.UNTERNEHMENS_ID_WORK_LIST_FASADE_TYPE:
 				return validateunternehmensID_WorkListFasadeType((String)value, diagnostics, context);
-			case 8:
+			case WorklistfasadePackage.VERSICH_NR_WORK_LIST_FASADE_TYPE:
 				return validateversichNr_WorkListFasadeType((String)value, diagnostics, context);
-			case 9:
+			case WorklistfasadePackage.VERS_NACHNAME_WORK_LIST_FASADE_TYPE:
 				return validateversNachname_WorkListFasadeType((String)value, diagnostics, context);
-			case 10:
+			case WorklistfasadePackage.VERS_VORNAME_WORK_LIST_FASADE_TYPE:
 				return validateversVorname_WorkListFasadeType((String)value, diagnostics, context);
-			case 11:
+			case WorklistfasadePackage.ZUSATZBEZEICHNUNG_WORK_LIST_FASADE_TYPE:
 				return validatezusatzbezeichnung_WorkListFasadeType((String)value, diagnostics, context);
 			default:
 				return true;
