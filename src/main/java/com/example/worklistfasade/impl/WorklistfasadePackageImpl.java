@@ -505,38 +505,38 @@ public class WorklistfasadePackageImpl extends EPackageImpl implements Worklistf
         if (isCreated) return;
         isCreated = true;
 /* Create classes and their features*/
-        documentRootEClass = createEClass(0);
-        createEAttribute(documentRootEClass, 0);
-        createEReference(documentRootEClass, 1);
-        createEReference(documentRootEClass, 2);
-        createEReference(documentRootEClass, 3);
-        createEReference(documentRootEClass, 4);
+        documentRootEClass = createEClass(DOCUMENT_ROOT);
+        createEAttribute(documentRootEClass, DOCUMENT_ROOT__MIXED);
+        createEReference(documentRootEClass, DOCUMENT_ROOT__XMLNS_PREFIX_MAP);
+        createEReference(documentRootEClass, DOCUMENT_ROOT__XSI_SCHEMA_LOCATION);
+        createEReference(documentRootEClass, DOCUMENT_ROOT__WORK_LIST_FASADE_ELEMENT);
+        createEReference(documentRootEClass, DOCUMENT_ROOT__WORK_LIST_FASADE_BDS_INTERNAL_SERIALIZATION_ELEMENT);
 
-        workListFasadeEClass = createEClass(1);
-        createEAttribute(workListFasadeEClass, 0);
-        createEAttribute(workListFasadeEClass, 1);
-        createEAttribute(workListFasadeEClass, 2);
-        createEAttribute(workListFasadeEClass, 3);
-        createEAttribute(workListFasadeEClass, 4);
-        createEAttribute(workListFasadeEClass, 5);
-        createEAttribute(workListFasadeEClass, 6);
-        createEAttribute(workListFasadeEClass, 7);
-        createEAttribute(workListFasadeEClass, 8);
-        createEAttribute(workListFasadeEClass, 9);
-        createEAttribute(workListFasadeEClass, 10);
-        createEAttribute(workListFasadeEClass, 11);
+        workListFasadeEClass = createEClass(WORK_LIST_FASADE);
+        createEAttribute(workListFasadeEClass, WORK_LIST_FASADE__VERSICH_NR);
+        createEAttribute(workListFasadeEClass, WORK_LIST_FASADE__PERSONEN_ID);
+        createEAttribute(workListFasadeEClass, WORK_LIST_FASADE__VERS_NACHNAME);
+        createEAttribute(workListFasadeEClass, WORK_LIST_FASADE__WIEDERVORLAGEDATUM);
+        createEAttribute(workListFasadeEClass, WORK_LIST_FASADE__DOK_EINGANGSDATUM);
+        createEAttribute(workListFasadeEClass, WORK_LIST_FASADE__AKTUELLE_BEARBEITER);
+        createEAttribute(workListFasadeEClass, WORK_LIST_FASADE__ANMELDE_NR);
+        createEAttribute(workListFasadeEClass, WORK_LIST_FASADE__ZUSATZBEZEICHNUNG);
+        createEAttribute(workListFasadeEClass, WORK_LIST_FASADE__ABRECH_NR);
+        createEAttribute(workListFasadeEClass, WORK_LIST_FASADE__UNTERNEHMENS_ID);
+        createEAttribute(workListFasadeEClass, WORK_LIST_FASADE__VERS_VORNAME);
+        createEAttribute(workListFasadeEClass, WORK_LIST_FASADE__DOKUMENTEN_ART);
 
 /* Create data types*/
-        abrechNr_WorkListFasadeTypeEDataType = createEDataType(2);
-        aktuelleBearbeiter_WorkListFasadeTypeEDataType = createEDataType(3);
-        anmeldeNr_WorkListFasadeTypeEDataType = createEDataType(4);
-        dokumentenArt_WorkListFasadeTypeEDataType = createEDataType(5);
-        personenID_WorkListFasadeTypeEDataType = createEDataType(6);
-        unternehmensID_WorkListFasadeTypeEDataType = createEDataType(7);
-        versichNr_WorkListFasadeTypeEDataType = createEDataType(8);
-        versNachname_WorkListFasadeTypeEDataType = createEDataType(9);
-        versVorname_WorkListFasadeTypeEDataType = createEDataType(10);
-        zusatzbezeichnung_WorkListFasadeTypeEDataType = createEDataType(11);
+        abrechNr_WorkListFasadeTypeEDataType = createEDataType(ABRECH_NR_WORK_LIST_FASADE_TYPE);
+        aktuelleBearbeiter_WorkListFasadeTypeEDataType = createEDataType(AKTUELLE_BEARBEITER_WORK_LIST_FASADE_TYPE);
+        anmeldeNr_WorkListFasadeTypeEDataType = createEDataType(ANMELDE_NR_WORK_LIST_FASADE_TYPE);
+        dokumentenArt_WorkListFasadeTypeEDataType = createEDataType(DOKUMENTEN_ART_WORK_LIST_FASADE_TYPE);
+        personenID_WorkListFasadeTypeEDataType = createEDataType(PERSONEN_ID_WORK_LIST_FASADE_TYPE);
+        unternehmensID_WorkListFasadeTypeEDataType = createEDataType(UNTERNEHMENS_ID_WORK_LIST_FASADE_TYPE);
+        versichNr_WorkListFasadeTypeEDataType = createEDataType(VERSICH_NR_WORK_LIST_FASADE_TYPE);
+        versNachname_WorkListFasadeTypeEDataType = createEDataType(VERS_NACHNAME_WORK_LIST_FASADE_TYPE);
+        versVorname_WorkListFasadeTypeEDataType = createEDataType(VERS_VORNAME_WORK_LIST_FASADE_TYPE);
+        zusatzbezeichnung_WorkListFasadeTypeEDataType = createEDataType(ZUSATZBEZEICHNUNG_WORK_LIST_FASADE_TYPE);
 
     }
 
