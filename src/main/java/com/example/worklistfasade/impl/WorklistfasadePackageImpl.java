@@ -22,9 +22,7 @@ public class WorklistfasadePackageImpl extends EPackageImpl implements Worklistf
     @Override
     public String getBundleVersion()
     {
-        // Returns the bundle version
-        String result = BDSActivator.getBundleVersion();
-        return result;
+        return BDSActivator.getBundleVersion();
     }
 
     private EClass		    documentRootEClass						     		= null;
@@ -76,7 +74,7 @@ public class WorklistfasadePackageImpl extends EPackageImpl implements Worklistf
         isInited = true;
 
         /* Obtain or create and register interdependencies*/
-        XMLTypePackage theXMLTypePackage = (XMLTypePackage)XMLTypePackage.eINSTANCE;
+        XMLTypePackage theXMLTypePackage = XMLTypePackage.eINSTANCE;
         theXMLTypePackage.eClass();
 
         /* Create package meta-data objects*/
