@@ -27,7 +27,7 @@ public class WorklistfasadeFactoryImpl extends EFactoryImpl implements
 			// The registry lookup comes first so that a factory already registered for this
 			// namespace URI is reused; a fresh instance would not be the one the package is bound
 			// to.
-			WorklistfasadeFactory theWorklistfasadeFactory = (WorklistfasadeFactory)EPackage.Registry.INSTANCE.getEFactory("http://example.com/worklistfasade");
+			WorklistfasadeFactory theWorklistfasadeFactory = (WorklistfasadeFactory)EPackage.Registry.INSTANCE.getEFactory(WorklistfasadePackage.eNS_URI);
 			if (theWorklistfasadeFactory != null) {
 				return theWorklistfasadeFactory;
 			}

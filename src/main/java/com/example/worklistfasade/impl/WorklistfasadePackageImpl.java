@@ -46,7 +46,7 @@ public class WorklistfasadePackageImpl extends EPackageImpl implements Worklistf
 
     private WorklistfasadePackageImpl() 
     {
-        super("http://example.com/worklistfasade", WorklistfasadeFactory.eINSTANCE);
+        super(eNS_URI, WorklistfasadeFactory.eINSTANCE);
     }
 
     
@@ -63,12 +63,12 @@ public class WorklistfasadePackageImpl extends EPackageImpl implements Worklistf
         if (isInited)
         	/* return the package if already initialized*/
         {
-            return (WorklistfasadePackage)EPackage.Registry.INSTANCE.getEPackage("http://example.com/worklistfasade");
+            return (WorklistfasadePackage)EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
         }
 
         /* Obtain or create and register package*/
 
-        WorklistfasadePackageImpl theWorklistfasadePackage = (WorklistfasadePackageImpl)(EPackage.Registry.INSTANCE.get("http://example.com/worklistfasade") instanceof WorklistfasadePackageImpl ? EPackage.Registry.INSTANCE.get("http://example.com/worklistfasade")
+        WorklistfasadePackageImpl theWorklistfasadePackage = (WorklistfasadePackageImpl)(EPackage.Registry.INSTANCE.get(eNS_URI) instanceof WorklistfasadePackageImpl ? EPackage.Registry.INSTANCE.get(eNS_URI)
                                   : new WorklistfasadePackageImpl());
 
         isInited = true;
@@ -99,7 +99,7 @@ public class WorklistfasadePackageImpl extends EPackageImpl implements Worklistf
         theWorklistfasadePackage.freeze();
 
         
-        EPackage.Registry.INSTANCE.put("http://example.com/worklistfasade", theWorklistfasadePackage);
+        EPackage.Registry.INSTANCE.put(eNS_URI, theWorklistfasadePackage);
         return theWorklistfasadePackage;
     }
 
@@ -552,9 +552,9 @@ public class WorklistfasadePackageImpl extends EPackageImpl implements Worklistf
         isInitialized = true;
 
         /* Initialize package*/
-        setName("worklistfasade");
-        setNsPrefix("worklistfasade");
-        setNsURI("http://example.com/worklistfasade");
+        setName(eNAME);
+        setNsPrefix(eNS_PREFIX);
+        setNsURI(eNS_URI);
 
         /* Obtain other dependent packages*/
         XMLTypePackage theXMLTypePackage = (XMLTypePackage)EPackage.Registry.INSTANCE.getEPackage(XMLTypePackage.eNS_URI);
@@ -594,7 +594,7 @@ public class WorklistfasadePackageImpl extends EPackageImpl implements Worklistf
         initEDataType(zusatzbezeichnung_WorkListFasadeTypeEDataType, String.class, "zusatzbezeichnung_WorkListFasadeType", IS_SERIALIZABLE, !IS_GENERATED_INSTANCE_CLASS);
 
         /* Create resource*/
-        createResource("http://example.com/worklistfasade");
+        createResource(eNS_URI);
 
         /* Create annotations*/
         /* bds*/
