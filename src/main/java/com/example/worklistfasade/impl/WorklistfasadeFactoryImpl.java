@@ -6,6 +6,7 @@ import com.example.worklistfasade.WorklistfasadeFactory;
 import com.example.worklistfasade.WorklistfasadePackage;
 
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EClassifier;
 import org.eclipse.emf.ecore.EDataType;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
@@ -54,7 +55,7 @@ public class WorklistfasadeFactoryImpl extends EFactoryImpl implements
 	 */
 	public EObject create(EClass eClass) {
 		// Classifier IDs of the package's classes; a class of another package matches none
-		switch (eClass.getEPackage() == WorklistfasadePackage.eINSTANCE ? eClass.getClassifierID() : -1) {
+		switch (classifierID(eClass)) {
 			case WorklistfasadePackage.DOCUMENT_ROOT: return createDocumentRoot();
 			case WorklistfasadePackage.WORK_LIST_FASADE: return createWorkListFasade();
 			default:
@@ -70,7 +71,7 @@ public class WorklistfasadeFactoryImpl extends EFactoryImpl implements
 	 */
 	public Object createFromString(EDataType eDataType, String initialValue) {
 		// Classifier IDs of the package's data types; a data type of another package matches none
-		switch (eDataType.getEPackage() == WorklistfasadePackage.eINSTANCE ? eDataType.getClassifierID() : -1) {
+		switch (classifierID(eDataType)) {
 			case WorklistfasadePackage.ABRECH_NR_WORK_LIST_FASADE_TYPE:
 				return createabrechNr_WorkListFasadeTypeFromString(eDataType, initialValue);
 			case WorklistfasadePackage.AKTUELLE_BEARBEITER_WORK_LIST_FASADE_TYPE:
@@ -102,7 +103,7 @@ public class WorklistfasadeFactoryImpl extends EFactoryImpl implements
 	 */
 	public String convertToString(EDataType eDataType, Object instanceValue) {
 		// Classifier IDs of the package's data types; a data type of another package matches none
-		switch (eDataType.getEPackage() == WorklistfasadePackage.eINSTANCE ? eDataType.getClassifierID() : -1) {
+		switch (classifierID(eDataType)) {
 			case WorklistfasadePackage.ABRECH_NR_WORK_LIST_FASADE_TYPE:
 				return convertabrechNr_WorkListFasadeTypeToString(eDataType, instanceValue);
 			case WorklistfasadePackage.AKTUELLE_BEARBEITER_WORK_LIST_FASADE_TYPE:
@@ -126,6 +127,14 @@ public class WorklistfasadeFactoryImpl extends EFactoryImpl implements
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
 		}
+	}
+
+	/**
+	 * Returns the classifier's ID in this package, or -1 for a classifier of another package, which
+	 * then matches no case of the switches above.
+	 */
+	private static int classifierID(EClassifier eClassifier) {
+		return eClassifier.getEPackage() == WorklistfasadePackage.eINSTANCE ? eClassifier.getClassifierID() : -1;
 	}
 
 	public DocumentRoot createDocumentRoot() {
